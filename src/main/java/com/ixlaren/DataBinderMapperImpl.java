@@ -1272,10 +1272,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // "activity_login" or "layout/activity_login" both return 0. The first call here initialises
     // InnerLayoutIdLookup, so the 120-entry map is built on demand rather than when this class
     // loads.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The Integer is unboxed only after the null test, because unboxing a missing entry would
     // throw NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -1284,8 +1284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
